@@ -1,7 +1,6 @@
 package edu.iu.dsc.tws.proto.system;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 
 import java.io.ByteArrayInputStream;
@@ -12,7 +11,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 public final class TaskSchedulingPlansTest {
@@ -155,16 +153,7 @@ public final class TaskSchedulingPlansTest {
   public void equalsAndHashCodeSeeEveryField() {
     TaskSchedulingPlans.TaskSchedulePlanList list = TaskSchedulingPlans.TaskSchedulePlanList
         .newBuilder().setJobid(1).addTaskscheduleplan(plan(1)).build();
-    Message[] full = {resource(1.0), container(1).getTaskinstanceplan(0), container(1), plan(1),
-        list};
-    for (Message message : full) {
-      assertEquals(message, message.toBuilder().build());
-      assertEquals(message.hashCode(), message.toBuilder().build().hashCode());
-      for (Descriptors.FieldDescriptor field : message.getDescriptorForType().getFields()) {
-        Message cleared = message.toBuilder().clearField(field).build();
-        assertNotEquals(field.getFullName(), message, cleared);
-        assertNotEquals(field.getFullName(), message.hashCode(), cleared.hashCode());
-      }
-    }
+    MessageAssert.assertEqualsAndHashCodeSeeEveryField(resource(1.0),
+        container(1).getTaskinstanceplan(0), container(1), plan(1), list);
   }
 }

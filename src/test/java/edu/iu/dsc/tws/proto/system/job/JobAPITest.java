@@ -3,12 +3,13 @@ package edu.iu.dsc.tws.proto.system.job;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.util.Arrays;
 import java.util.Collections;
+
+import edu.iu.dsc.tws.proto.system.MessageAssert;
 
 import org.junit.Test;
 
@@ -256,15 +257,7 @@ public final class JobAPITest {
 
   @Test
   public void equalsAndHashCodeSeeEveryField() {
-    Message[] full = {job(), job().getJobFormat(), config(), config().getKvs(0), resource(1)};
-    for (Message message : full) {
-      assertEquals(message, message.toBuilder().build());
-      assertEquals(message.hashCode(), message.toBuilder().build().hashCode());
-      for (Descriptors.FieldDescriptor field : message.getDescriptorForType().getFields()) {
-        Message cleared = message.toBuilder().clearField(field).build();
-        assertNotEquals(field.getFullName(), message, cleared);
-        assertNotEquals(field.getFullName(), message.hashCode(), cleared.hashCode());
-      }
-    }
+    MessageAssert.assertEqualsAndHashCodeSeeEveryField(
+        job(), job().getJobFormat(), config(), config().getKvs(0), resource(1));
   }
 }
