@@ -3463,11 +3463,11 @@ public final class JobAPI {
       }
       if (scalableRequiredCase_ == 6) {
         output.writeBool(
-            6, (boolean) ((Boolean) scalableRequired_));
+            6, (Boolean) scalableRequired_);
       }
       if (indexRequiredCase_ == 7) {
         output.writeInt32(
-            7, (int) ((Integer) indexRequired_));
+            7, (Integer) indexRequired_);
       }
       unknownFields.writeTo(output);
     }
@@ -3503,12 +3503,12 @@ public final class JobAPI {
       if (scalableRequiredCase_ == 6) {
         size += CodedOutputStream
             .computeBoolSize(
-                6, (boolean) ((Boolean) scalableRequired_));
+                6, (Boolean) scalableRequired_);
       }
       if (indexRequiredCase_ == 7) {
         size += CodedOutputStream
             .computeInt32Size(
-                7, (int) ((Integer) indexRequired_));
+                7, (Integer) indexRequired_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
