@@ -945,8 +945,7 @@ public final class TaskSchedulingPlans {
     @Override
     protected Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public Parser<Resource> getParserForType() {
@@ -1582,9 +1581,7 @@ public final class TaskSchedulingPlans {
               break;
             }
             case 18: {
-              String s = input.readStringRequireUtf8();
-
-              taskname_ = s;
+              taskname_ = input.readStringRequireUtf8();
               break;
             }
             case 24: {
@@ -1823,8 +1820,7 @@ public final class TaskSchedulingPlans {
     @Override
     protected Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public Parser<TaskInstancePlan> getParserForType() {
@@ -2076,7 +2072,6 @@ public final class TaskSchedulingPlans {
       @Override
       public ContainerPlan buildPartial() {
         ContainerPlan result = new ContainerPlan(this);
-        int from_bitField0_ = bitField0_;
         result.containerid_ = containerid_;
         if (taskinstanceplanBuilder_ == null) {
           if (((bitField0_ & 0x00000001) != 0)) {
@@ -3068,8 +3063,7 @@ public final class TaskSchedulingPlans {
     @Override
     protected Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public Parser<ContainerPlan> getParserForType() {
@@ -3299,7 +3293,6 @@ public final class TaskSchedulingPlans {
       @Override
       public TaskSchedulePlan buildPartial() {
         TaskSchedulePlan result = new TaskSchedulePlan(this);
-        int from_bitField0_ = bitField0_;
         result.jobid_ = jobid_;
         if (containerplanBuilder_ == null) {
           if (((bitField0_ & 0x00000001) != 0)) {
@@ -3931,8 +3924,7 @@ public final class TaskSchedulingPlans {
     @Override
     protected Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public Parser<TaskSchedulePlan> getParserForType() {
@@ -4163,7 +4155,6 @@ public final class TaskSchedulingPlans {
       @Override
       public TaskSchedulePlanList buildPartial() {
         TaskSchedulePlanList result = new TaskSchedulePlanList(this);
-        int from_bitField0_ = bitField0_;
         result.jobid_ = jobid_;
         if (taskscheduleplanBuilder_ == null) {
           if (((bitField0_ & 0x00000001) != 0)) {
@@ -4795,8 +4786,7 @@ public final class TaskSchedulingPlans {
     @Override
     protected Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public Parser<TaskSchedulePlanList> getParserForType() {

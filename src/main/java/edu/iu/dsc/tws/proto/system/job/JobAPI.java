@@ -445,9 +445,7 @@ public final class JobAPI {
               break;
             }
             case 18: {
-              String s = input.readStringRequireUtf8();
-
-              jobFile_ = s;
+              jobFile_ = input.readStringRequireUtf8();
               break;
             }
             default: {
@@ -730,9 +728,7 @@ public final class JobAPI {
     @Override
     protected JobFormat.Builder newBuilderForType(
         BuilderParent parent) {
-      JobFormat.Builder builder =
-          new JobFormat.Builder(parent);
-      return builder;
+      return new JobFormat.Builder(parent);
     }
 
     @Override
@@ -1341,15 +1337,11 @@ public final class JobAPI {
                 done = true;
                 break;
               case 10: {
-                String s = input.readStringRequireUtf8();
-
-                key_ = s;
+                key_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                String s = input.readStringRequireUtf8();
-
-                value_ = s;
+                value_ = input.readStringRequireUtf8();
                 break;
               }
               case 26: {
@@ -1678,9 +1670,7 @@ public final class JobAPI {
       @Override
       protected Builder newBuilderForType(
           BuilderParent parent) {
-        Builder builder =
-            new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
 
       @Override
@@ -2443,9 +2433,7 @@ public final class JobAPI {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder =
-          new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     @Override
@@ -2561,7 +2549,6 @@ public final class JobAPI {
       public Config buildPartial() {
         Config result =
             new Config(this);
-        int from_bitField0_ = bitField0_;
         if (kvsBuilder_ == null) {
           if (((bitField0_ & 0x00000001) != 0)) {
             kvs_ = Collections.unmodifiableList(kvs_);
@@ -3723,9 +3710,7 @@ public final class JobAPI {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder =
-          new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     @Override
@@ -4428,27 +4413,19 @@ public final class JobAPI {
               done = true;
               break;
             case 10: {
-              String s = input.readStringRequireUtf8();
-
-              jobName_ = s;
+              jobName_ = input.readStringRequireUtf8();
               break;
             }
             case 18: {
-              String s = input.readStringRequireUtf8();
-
-              jobId_ = s;
+              jobId_ = input.readStringRequireUtf8();
               break;
             }
             case 26: {
-              String s = input.readStringRequireUtf8();
-
-              workerClassName_ = s;
+              workerClassName_ = input.readStringRequireUtf8();
               break;
             }
             case 34: {
-              String s = input.readStringRequireUtf8();
-
-              driverClassName_ = s;
+              driverClassName_ = input.readStringRequireUtf8();
               break;
             }
             case 40: {
@@ -5067,9 +5044,7 @@ public final class JobAPI {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder =
-          new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     @Override
@@ -5189,7 +5164,6 @@ public final class JobAPI {
       public Job buildPartial() {
         Job result =
             new Job(this);
-        int from_bitField0_ = bitField0_;
         result.jobName_ = jobName_;
         result.jobId_ = jobId_;
         result.workerClassName_ = workerClassName_;
